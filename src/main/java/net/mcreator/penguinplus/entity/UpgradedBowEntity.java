@@ -1,0 +1,36 @@
+package net.mcreator.penguinplus.entity;
+
+import net.mcreator.penguinplus.init.PenguinPlusModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class UpgradedBowEntity extends AbstractArrow {
+	public UpgradedBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PenguinPlusModEntities.UPGRADED_BOW.get(), world);
+	}
+
+	public UpgradedBowEntity(EntityType<? extends UpgradedBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public UpgradedBowEntity(EntityType<? extends UpgradedBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

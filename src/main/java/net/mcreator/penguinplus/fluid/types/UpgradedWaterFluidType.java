@@ -1,0 +1,29 @@
+package net.mcreator.penguinplus.fluid.types;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class UpgradedWaterFluidType extends FluidType {
+	public UpgradedWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("penguin_plus:block/upgraded_water_still"), FLOWING_TEXTURE = new ResourceLocation("penguin_plus:block/upgraded_water_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		});
+	}
+}
