@@ -149,7 +149,6 @@ public class FastBoatEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed here from m_5776_ alone; the return value of super below is
 		// discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
