@@ -64,28 +64,28 @@ public class FastBoatEntity extends Monster {
 					double dz = this.f_24977_ - FastBoatEntity.this.m_20189_();
 					// The factor 180/PI turns the radian result into degrees before 90 is
 					// subtracted.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Scales f_24978_ by the f_22279_ attribute, which createAttributes sets to 5;
-					// with no modifiers, f_24978_ = 1.0 gives f1 = 5.
-					float f1 = (float) (this.f_24978_ * FastBoatEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					FastBoatEntity.this.m_146922_(this.m_24991_(FastBoatEntity.this.m_146908_(), f, 10));
+					// with no modifiers, f_24978_ = 1.0 gives speed = 5.
+					float speed = (float) (this.f_24978_ * FastBoatEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					FastBoatEntity.this.m_146922_(this.m_24991_(FastBoatEntity.this.m_146908_(), targetYaw, 10));
 					FastBoatEntity.this.f_20883_ = FastBoatEntity.this.m_146908_();
 					FastBoatEntity.this.f_20885_ = FastBoatEntity.this.m_146908_();
 					if (FastBoatEntity.this.m_20069_()) {
 						FastBoatEntity.this.m_7910_((float) FastBoatEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The result is negated and converted to degrees, like the heading above.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						FastBoatEntity.this.m_146926_(this.m_24991_(FastBoatEntity.this.m_146909_(), f2, 5));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						FastBoatEntity.this.m_146926_(this.m_24991_(FastBoatEntity.this.m_146909_(), targetPitch, 5));
 						// PI/180 turns the pitch back into radians.
-						float f3 = Mth.m_14089_(FastBoatEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						FastBoatEntity.this.m_21564_(f3 * f1);
+						float pitchCos = Mth.m_14089_(FastBoatEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						FastBoatEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input grows with the height difference: a target 2 blocks above
-						// with f1 = 5 gives 10.
-						FastBoatEntity.this.m_21567_((float) (f1 * dy));
+						// with speed = 5 gives 10.
+						FastBoatEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the m_20069_ branch, speed drops to 5% of f1, so 5 becomes 0.25.
-						FastBoatEntity.this.m_7910_(f1 * 0.05F);
+						// Outside the m_20069_ branch, the move speed is 5% of speed, so 5 becomes 0.25.
+						FastBoatEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Without an active MOVE_TO, all three inputs are zeroed so the last values do
@@ -196,15 +196,16 @@ public class FastBoatEntity extends Monster {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			// walk animation follows the horizontal distance moved this tick
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Distance is multiplied by 4 and capped at 1: 0.1 blocks gives 0.4, and 0.25 or more
 			// gives 1.
-			float f = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f > 1.0F)
-				f = 1.0F;
-			// Moves 40% of the way toward f each tick: from 0 toward 1 it goes 0.4, then 0.64.
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f - this.f_267362_.m_267731_()) * 0.4F);
+			float targetWalkSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (targetWalkSpeed > 1.0F)
+				targetWalkSpeed = 1.0F;
+			// Moves 40% of the way toward targetWalkSpeed each tick: from 0 toward 1 it goes 0.4,
+			// then 0.64.
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (targetWalkSpeed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		} else {
